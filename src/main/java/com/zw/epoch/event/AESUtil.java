@@ -25,17 +25,12 @@ public class AESUtil {
             System.out.println("加密模式:" + cipher.toString());
             //将明文转为字节
             byte[] byteContent = content.getBytes(charset);
-            System.out.print("base64转化字节:");
-            for (byte b:byteContent){
-                System.out.print(b+",");
-            }
-            System.out.println("");
             //以加密模式初始化Cipher
             cipher.init(Cipher.ENCRYPT_MODE, skey, iv);
             //完成加密操作
             byte[] result = cipher.doFinal(byteContent);
             System.out.print("cipher初始化:");
-            for (byte b:byteContent){
+            for (byte b:result){
                 System.out.print(b+",");
             }
             System.out.println("");

@@ -1,12 +1,16 @@
 package com.zw.epoch.event;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
@@ -14,6 +18,7 @@ import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 @SpringBootTest
 @AutoConfigureMockMvc
+@ExtendWith(OutputCaptureExtension.class)
 class OpsApplicationTest {
     // printf 'hello world' | openssl enc -aes-128-cbc -K <hex of key> -iv <hex of key> -base64
     private static final String KEY = "1234567890abcdef";
@@ -36,9 +41,11 @@ class OpsApplicationTest {
     }
 
     @Test
-    void encryptMatchesOpenssl() throws Exception {
+    void encryptMatchesOpensslAndKeepsTextOutOfOutput(CapturedOutput output) throws Exception {
         post("/api/v1/event/encrypt", "{\"asc\":\"hello world\",\"key\":\"" + KEY + "\"}")
                 .andExpect(jsonPath("$.data").value(CIPHERTEXT));
+        // the bytes of "hello world"
+        assertFalse(output.getOut().contains("104,101,108,108,111,32,119,111,114,108,100,"));
     }
 
     @Test
