@@ -8,7 +8,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class AESUtil {
     private  static String charset = "utf-8";
-    private  static int    offset =16;
+    private  static int    ivLength =16;
     private static String transformation = "AES/CBC/PKCS5Padding";
     private  static String algorithm = "AES";
 
@@ -18,7 +18,7 @@ public class AESUtil {
             SecretKeySpec skey = new SecretKeySpec(key.getBytes(), algorithm);
             System.out.println("SecretKeySpec 实例加密模式:" + skey.toString());
             //取密钥前16个字节作为初始向量创建IvParameterSpec。
-            IvParameterSpec iv = new IvParameterSpec(key.getBytes(), 0, offset);
+            IvParameterSpec iv = new IvParameterSpec(key.getBytes(), 0, ivLength);
             System.out.println("设置16位:" + iv.toString());
             //静态获取给定transformation转换的Cipher对象。
             Cipher cipher = Cipher.getInstance(transformation);
@@ -50,7 +50,7 @@ public class AESUtil {
                 SecretKeySpec skey = new SecretKeySpec(key.getBytes(), algorithm);
                 System.out.println("SecretKeySpec 实例加密模式:" + skey.toString());
                 //取密钥前16个字节作为初始向量创建IvParameterSpec。
-                IvParameterSpec iv = new IvParameterSpec(key.getBytes(), 0, offset);
+                IvParameterSpec iv = new IvParameterSpec(key.getBytes(), 0, ivLength);
                 System.out.println("设置16位:" + iv.toString());
                 //静态获取给定transformation转换的Cipher对象。
                 Cipher cipher = Cipher.getInstance(transformation);
