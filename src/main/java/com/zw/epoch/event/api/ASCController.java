@@ -23,7 +23,7 @@ public class ASCController {
     public ResponseResult decrypt(@RequestBody JSONObject map) {
         String asc = map.getString("asc");
         String key = map.getString("key");
-        String encrypt = AESUtil.decrypt(asc,key);
-        return new ResponseResult(encrypt);
+        String decrypt = AESUtil.decrypt(asc,key);
+        return new ResponseResult(decrypt);
     }
 }
